@@ -1,0 +1,102 @@
+package alnelix.common.entity;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class SuguruEntity extends CreatureEntity implements IAnimatable {
+  /**
+   * One factory per instance, returned by getFactory; GeckoLib keeps this entity's animation state
+   * in it.
+   */
+  private AnimationFactory factory = new AnimationFactory(this);
+
+	public SuguruEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
+   	super((EntityType<? extends CreatureEntity>) type, worldIn);
+    this.field_70158_ak = true;
+  }
+
+  /**
+   * (double)0.2f widens a float, so the stored value is about 0.20000000298, not exactly 0.2.
+   */
+  public static AttributeModifierMap.MutableAttribute setAttributes() {
+    return CreatureEntity.func_233666_p_()
+      .func_233815_a_(Attributes.field_233818_a_, 20D)
+      .func_233815_a_(Attributes.field_233821_d_, (double)0.2f);
+  }
+
+  @Override
+  protected void func_184651_r() {
+    super.func_184651_r();
+    this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
+    // 3.45 is the speed multiplier while panicking, against 0.2 for the wandering goal below.
+    this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 3.45));
+    this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+    // Looks at players within 8 blocks.
+    this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 8f));
+    this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.2, 1000.0F));
+  }
+
+  @Override
+  protected int func_70693_a(PlayerEntity player) {
+      // Same value for every player; the argument is not read.
+      return 10;
+  }
+
+  @Override
+  protected SoundEvent func_184615_bR(){
+    return SoundEvents.field_232716_fF_;
+  }
+
+  public boolean isPanic(){
+    field_184243_a.info("The AttackingEntity will be: "+func_94060_bK());
+    // Only the exact PanicGoal class matches; a subclass would not, because getClass is compared
+    // rather than instanceof.
+    return this.field_70714_bg.func_220888_c().anyMatch(goal -> goal.func_220772_j().getClass() == PanicGoal.class);
+  }
+
+  private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+
+    // Panic is tested first, so it overrides nod and walk even while standing still. The still
+    // test compares doubles exactly, so any movement selects walk.
+    if(isPanic()){ 
+      event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.panic", true));
+      return PlayState.CONTINUE;
+    } else if(field_70169_q == this.func_226277_ct_() && field_70167_r == this.func_226278_cu_() && field_70166_s == this.func_226281_cx_()){
+      // Previous position equals current one: standing still
+      event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.nod", true));
+      return PlayState.CONTINUE;
+    }  
+    event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.walk", true));    
+    return PlayState.CONTINUE; 
+  }
+
+  @Override
+  public void registerControllers(AnimationData data) {
+    // A transition length of 0 ticks makes a new animation replace the old one at once.
+    data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
+  }
+
+  @Override
+  public AnimationFactory getFactory() {
+    return this.factory;
+  }
+}

@@ -1,0 +1,115 @@
+package alnelix.common.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class ValliesEntity extends CreatureEntity implements IAnimatable {
+  /**
+   * One factory per instance, returned by getFactory; GeckoLib keeps this entity's animation state
+   * in it.
+   */
+  private AnimationFactory factory = new AnimationFactory(this);
+
+	public ValliesEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
+   	super((EntityType<? extends CreatureEntity>) type, worldIn);
+    this.field_70158_ak = true;
+  }
+
+  /**
+   * (double)0.2f widens a float, giving about 0.20000000298 rather than 0.2.
+   */
+  public static AttributeModifierMap.MutableAttribute setAttributes() {
+    return CreatureEntity.func_233666_p_()
+      .func_233815_a_(Attributes.field_233818_a_, 20D)
+      .func_233815_a_(Attributes.field_233821_d_, (double)0.2f);
+  }
+
+  @Override
+  protected void func_184651_r() {
+    super.func_184651_r();
+    this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
+    // Speed multiplier 3.45 while panicking, against 0.2 when wandering.
+    this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 3.45));
+    this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 8f));
+    this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.2, 1000.0F));
+  }
+
+  @Override
+  protected int func_70693_a(PlayerEntity player) {
+      // Same value for every player; the argument is not read.
+      return 10;
+  }
+
+  @Override
+  protected SoundEvent func_184615_bR(){
+    return SoundEvents.field_232716_fF_;
+  }
+
+  final Random random = new Random();
+  /**
+   * x is 0 or 1, drawn once per instance after the super constructor returns.
+   */
+  int x = random.nextInt(2);
+
+  public boolean isPanic(){
+    field_184243_a.info("The AttackingEntity will be: "+func_94060_bK());
+    // Only the exact PanicGoal class matches; subclasses do not, since getClass is compared.
+    return this.field_70714_bg.func_220888_c().anyMatch(goal -> goal.func_220772_j().getClass() == PanicGoal.class);
+  }
+
+  private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+
+    // Panic is tested first so it wins even when the position is unchanged.
+    if(isPanic()){ 
+      event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.panic", true));
+      return PlayState.CONTINUE;
+    } else if(field_70169_q == this.func_226277_ct_() && field_70167_r == this.func_226278_cu_() && field_70166_s == this.func_226281_cx_()){
+      // Previous position equals current one: standing still
+      event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.walk", true));
+      return PlayState.CONTINUE;
+    } else if(random.nextInt(3) == 2){   
+      event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.look_left", true));
+      return PlayState.CONTINUE;
+    } else if(random.nextInt(3) == 1){   
+      event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.look_right", true));
+      return PlayState.CONTINUE;
+    } else if(random.nextInt(3) == 3){   
+      event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.look", true));
+      return PlayState.CONTINUE;
+    }
+     
+    event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.idle", true));    
+    return PlayState.CONTINUE; 
+  }
+
+  @Override
+  public void registerControllers(AnimationData data) {
+    // A transition of 0 ticks switches animations immediately.
+    data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
+  }
+
+  @Override
+  public AnimationFactory getFactory() {
+    return this.factory;
+  }
+}

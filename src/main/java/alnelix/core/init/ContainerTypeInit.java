@@ -1,0 +1,7 @@
+package alnelix.core.init;
+
+/**
+ * Declares no members, so nothing here is registered or loaded.
+ */
+public class ContainerTypeInit {
+}
