@@ -11,8 +11,11 @@ import alnelix.core.init.ItemInit;
 import alnelix.core.init.SurfaceBuilderInit;
 import alnelix.world.OreGeneration;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -23,6 +26,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -33,6 +37,7 @@ import software.bernie.geckolib3.GeckoLib;
  * The id here must equal MODID and the mod id declared in the mod metadata file.
  */
 @Mod("alnelix")
+@Mod.EventBusSubscriber(modid = "alnelix", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AlneLix {
 
     public static final String MODID = "alnelix";
@@ -67,6 +72,14 @@ public class AlneLix {
     @SubscribeEvent
     public static void onRegisterEntities(RegistryEvent.Register<EntityType<?>> event) {
         CustomSpawnEggItem.initSpawnEggs();
+    }
+
+    @SubscribeEvent
+    public static void onRegisterItems(RegistryEvent.Register<Item> event) {
+        // Each block gets an item under its own name, so it can be held and placed.
+        for (RegistryObject<Block> block : BlockInit.BLOCKS.getEntries()) {
+            event.getRegistry().register(new BlockItem(block.get(), new Item.Properties().func_200916_a(AKIRA_GROUP)).setRegistryName(block.getId()));
+        }
     }
 
     private void setup(final FMLCommonSetupEvent event) {

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for Minecraft's ActionResultType: what using an item did.
+ */
+public enum ActionResultType {
+    SUCCESS, CONSUME, PASS, FAIL
+}

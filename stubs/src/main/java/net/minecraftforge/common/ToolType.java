@@ -1,0 +1,25 @@
+package net.minecraftforge.common;
+
+/**
+ * Stand-in for Forge's ToolType: the kind of tool that mines a block.
+ */
+public final class ToolType {
+    public static final ToolType AXE = new ToolType("axe");
+    public static final ToolType PICKAXE = new ToolType("pickaxe");
+    public static final ToolType SHOVEL = new ToolType("shovel");
+
+    private final String name;
+
+    private ToolType(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

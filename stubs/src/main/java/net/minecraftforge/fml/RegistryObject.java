@@ -1,0 +1,38 @@
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * Stand-in for Forge's RegistryObject: the entry registered under a name, which get() answers once
+ * it is registered and refuses before.
+ */
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation name;
+    private final ForgeRegistry<?> registry;
+
+    private RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
+        this.name = name;
+        this.registry = registry;
+    }
+
+    public static <T, U extends T> RegistryObject<U> of(ResourceLocation name, ForgeRegistry<T> registry) {
+        return new RegistryObject<>(name, registry);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        Object value = registry.getValue(name);
+        if (value == null) {
+            throw new NullPointerException("Registry Object not present: " + name);
+        }
+        return (T) value;
+    }
+
+    public ResourceLocation getId() {
+        return name;
+    }
+}
