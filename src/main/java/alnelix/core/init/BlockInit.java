@@ -112,7 +112,7 @@ public class BlockInit {
 			() -> new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200943_b(0.5f).func_200944_c().func_226896_b_()));
 	
 	public static final RegistryObject<Block> EXAMPLE_SAPLING = BLOCKS.register("example_sapling",
-			()-> new CustomSaplingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200943_b(0f).func_200944_c().func_226896_b_(), null));
+			()-> new CustomSaplingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200943_b(0f).func_200944_c().func_226896_b_(), TreeInit.EXAMPLE));
 	
 	public static final RegistryObject<Block> MIRACLE_NO = BLOCKS.register("miracle_no", 
 			() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200948_a(20f, 35f).harvestTool(ToolType.PICKAXE)

@@ -67,8 +67,8 @@ public class MiracleTallGrassFeature extends Feature<NoFeatureConfig> {
 			this.func_230367_a_(world, position.func_177981_b(2), TALL_GRASS);
 		}
      
-		// Returns false on every path, including after blocks were placed.
-		return false;
+		// One of the branches above always places, so this answers true.
+		return true;
 	}
  
 }

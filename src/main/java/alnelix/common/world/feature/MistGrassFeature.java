@@ -55,8 +55,8 @@ public class MistGrassFeature extends Feature<NoFeatureConfig> {
 		// Offset 0, so the block goes at position itself.
 		this.func_230367_a_(world, position.func_177981_b(0), MIST_GRASS);
      
-		// Returns false on every path, even though a block was placed.
-		return false;
+		// A block was placed, so this answers true.
+		return true;
 	}
  
 }
