@@ -93,7 +93,7 @@ public class ValliesEntity extends CreatureEntity implements IAnimatable {
     } else if(random.nextInt(3) == 1){   
       event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.look_right", true));
       return PlayState.CONTINUE;
-    } else if(random.nextInt(3) == 3){   
+    } else if(random.nextInt(3) == 0){   
       event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.look", true));
       return PlayState.CONTINUE;
     }

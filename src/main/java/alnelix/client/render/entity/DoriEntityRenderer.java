@@ -40,7 +40,7 @@ public class DoriEntityRenderer extends GeoEntityRenderer<DoriEntity> {
             return TEXTURE_RED;
         } else if (random.nextInt(3) == 2) {
             return TEXTURE_BLUE;
-        } else if (random.nextInt(3) == 3) {
+        } else if (random.nextInt(3) == 0) {
             return TEXTURE_PURPLE;
         } else {
             return TEXTURE_RED;
