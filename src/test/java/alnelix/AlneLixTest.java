@@ -9,11 +9,15 @@ import alnelix.core.init.EntityTypeInit;
 import alnelix.core.init.ItemInit;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.RegistryObject;
@@ -63,5 +67,16 @@ class AlneLixTest {
         assertSame(ItemInit.VALLIES_SPAWN_EGG.get(), SpawnEggItem.getEgg(EntityTypeInit.VALLIES.get()));
         assertSame(ItemInit.SUGURU_SPAWN_EGG.get(), SpawnEggItem.getEgg(EntityTypeInit.SUGURU.get()));
         assertSame(ItemInit.DORI_SPAWN_EGG.get(), SpawnEggItem.getEgg(EntityTypeInit.DORI.get()));
+    }
+
+    @Test
+    void theTabShowsAGreenEyeAndListsEveryItemOfTheMod() {
+        assertSame(ItemInit.EYE_GREEN.get(), AlneLix.AKIRA_GROUP.func_78016_d().func_77973_b());
+        NonNullList<ItemStack> listed = new NonNullList<>();
+        AlneLix.AKIRA_GROUP.func_78018_a(listed);
+        List<ResourceLocation> ours = ForgeRegistries.ITEMS.getKeys().stream()
+                .filter(key -> key.getNamespace().equals(AlneLix.MODID)).collect(Collectors.toList());
+        assertEquals(84, ours.size());
+        assertEquals(ours, listed.stream().map(stack -> stack.func_77973_b().getRegistryName()).collect(Collectors.toList()));
     }
 }
