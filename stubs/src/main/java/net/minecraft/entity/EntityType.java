@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.create(this, world);
     }
 
-    public EntityClassification getClassification() {
-        return classification;
-    }
-
     @Override
     public String toString() {
         return "EntityType{" + getRegistryName() + ", " + width + "x" + height + "}";

@@ -8,7 +8,6 @@ import net.minecraft.inventory.EquipmentSlotType;
  */
 public class ArmorItem extends Item {
     private final IArmorMaterial material;
-    private final EquipmentSlotType slot;
     private final int damageReduceAmount;
     private final float toughness;
     private final float knockbackResistance;
@@ -16,18 +15,9 @@ public class ArmorItem extends Item {
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
         super(properties.maxDamage(material.func_200896_a(slot)));
         this.material = material;
-        this.slot = slot;
         this.damageReduceAmount = material.func_200902_b(slot);
         this.toughness = material.func_200901_e();
         this.knockbackResistance = material.func_230304_f_();
-    }
-
-    public IArmorMaterial getArmorMaterial() {
-        return material;
-    }
-
-    public EquipmentSlotType getEquipmentSlot() {
-        return slot;
     }
 
     public int getDamageReduceAmount() {

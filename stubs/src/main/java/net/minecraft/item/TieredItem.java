@@ -14,10 +14,6 @@ public class TieredItem extends Item {
         this.attackDamage = attackDamage + tier.func_200929_c();
     }
 
-    public IItemTier getTier() {
-        return tier;
-    }
-
     public float getAttackDamage() {
         return attackDamage;
     }

@@ -17,14 +17,6 @@ public class AnimationEvent<T extends IAnimatable> {
         this.controller = controller;
     }
 
-    public T getAnimatable() {
-        return animatable;
-    }
-
-    public float getPartialTick() {
-        return partialTick;
-    }
-
     public AnimationController<T> getController() {
         return controller;
     }
