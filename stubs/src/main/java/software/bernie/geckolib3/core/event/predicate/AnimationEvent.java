@@ -7,13 +7,9 @@ import software.bernie.geckolib3.core.controller.AnimationController;
  * Stand-in for GeckoLib's AnimationEvent: what a controller's predicate is asked with each frame.
  */
 public class AnimationEvent<T extends IAnimatable> {
-    private final T animatable;
-    private final float partialTick;
     private final AnimationController<T> controller;
 
     public AnimationEvent(T animatable, float partialTick, AnimationController<T> controller) {
-        this.animatable = animatable;
-        this.partialTick = partialTick;
         this.controller = controller;
     }
 
