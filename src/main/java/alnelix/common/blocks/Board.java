@@ -21,7 +21,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 
 /**
  * Wall-mounted board: a 10-pixel-wide plate one pixel thick, with lips along its top and bottom
@@ -96,7 +95,7 @@ public class Board extends Block
 	}
 
 	@Override
-	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction)
+	public BlockState func_185499_a(BlockState state, Rotation direction)
 	{
 		return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
 	}

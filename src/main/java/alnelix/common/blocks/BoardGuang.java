@@ -21,7 +21,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 
 /**
  * Same wall board as Board, with the same four shapes and the same placement rules, but it gives
@@ -90,7 +89,7 @@ public class BoardGuang extends Block
 	}
 
 	@Override
-	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction)
+	public BlockState func_185499_a(BlockState state, Rotation direction)
 	{
 		return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
 	}

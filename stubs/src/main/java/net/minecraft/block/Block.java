@@ -64,8 +64,14 @@ public class Block extends AbstractBlock {
         return state;
     }
 
-    public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
+    /** rotate, the game's own: the state as it is */
+    public BlockState func_185499_a(BlockState state, Rotation rotation) {
         return state;
+    }
+
+    /** rotate, Forge's with the world and position: turns the state by the game's own */
+    public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
+        return state.func_185907_a(direction);
     }
 
     public int getLightValue(BlockState state) {

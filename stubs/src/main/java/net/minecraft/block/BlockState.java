@@ -58,9 +58,9 @@ public class BlockState {
         return func_206870_a(property, allowed.get((allowed.indexOf(func_177229_b(property)) + 1) % allowed.size()));
     }
 
-    /** rotate: the block turns its own state */
+    /** rotate: the block turns its own state, by the game's own rotate */
     public BlockState func_185907_a(Rotation rotation) {
-        return block.rotate(this, null, null, rotation);
+        return block.func_185499_a(this, rotation);
     }
 
     /** isAir */
