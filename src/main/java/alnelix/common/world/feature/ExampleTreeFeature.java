@@ -117,8 +117,8 @@ public class ExampleTreeFeature extends Feature<NoFeatureConfig> {
                         }
                     } else if(y == 2) {
                         // Middle layer adds rows at x ± 2, which also fill the corners. This gives
-                        // a full 5x5 square of 25 blocks.
-                        for(int t = 0; t < 3; t++) {
+                        // a full 5x5 square; t starts at 1, so the trunk keeps its log in the middle.
+                        for(int t = 1; t < 3; t++) {
                         	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
                         }
                         for(int t = 0; t < 3; t++) {
@@ -138,9 +138,9 @@ public class ExampleTreeFeature extends Feature<NoFeatureConfig> {
                         	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
                         }
                     } else if(y == 3) {
-                        // Same 21-block shape as layer 1, so the canopy is symmetric above and
-                        // below the middle.
-                        for(int t = 0; t < 3; t++) {
+                        // Same shape as layer 1 but for the trunk's log in the middle, so the
+                        // canopy is symmetric above and below the middle.
+                        for(int t = 1; t < 3; t++) {
                         	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
                         }
                         for(int t = 0; t < 3; t++) {
@@ -158,9 +158,9 @@ public class ExampleTreeFeature extends Feature<NoFeatureConfig> {
                     }
                     // This is a separate if outside the else-if chain. y == 4 matches none of the
                     // branches above, so each layer still gets exactly one shape. It repeats the
-                    // 3x3 top shape.
+                    // 3x3 top shape around the trunk's log.
                     if(y == 4) {
-                        for(int t = 0; t < 2; t++) {
+                        for(int t = 1; t < 2; t++) {
                         	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
                         }
                         world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);

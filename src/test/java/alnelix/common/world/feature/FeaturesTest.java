@@ -51,10 +51,10 @@ class FeaturesTest {
             while (!at(world, 0, top + 1, 0).func_196958_f()) {
                 top++;
             }
-            // logs from 61 to 60 + height; the five leaf layers end two above that and cover its top three
+            // logs from 61 to 60 + height; the five leaf layers end two above that, the lower three around the trunk
             int height = top - 62;
             assertTrue(height >= 11 && height <= 15, "trunk of " + height);
-            for (int y = 61; y <= top - 5; y++) {
+            for (int y = 61; y <= top - 2; y++) {
                 assertEquals(log, at(world, 0, y, 0));
             }
             for (int layer = 0; layer < 5; layer++) {
@@ -62,9 +62,10 @@ class FeaturesTest {
                     for (int z = -3; z <= 3; z++) {
                         int ax = Math.abs(x);
                         int az = Math.abs(z);
-                        boolean leaf = layer % 4 == 0 ? ax <= 1 && az <= 1 : ax <= 2 && az <= 2 && (layer == 2 || ax + az < 4);
+                        boolean trunk = layer >= 2 && ax + az == 0;
+                        boolean leaf = !trunk && (layer % 4 == 0 ? ax <= 1 && az <= 1 : ax <= 2 && az <= 2 && (layer == 2 || ax + az < 4));
                         assertEquals(leaf, leaves.equals(at(world, x, top - layer, z)), "layer " + layer + " at " + x + ", " + z);
-                        assertEquals(!leaf, at(world, x, top - layer, z).func_196958_f());
+                        assertEquals(!leaf && !trunk, at(world, x, top - layer, z).func_196958_f());
                     }
                 }
             }
