@@ -10,6 +10,9 @@ import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -52,7 +55,7 @@ public class JadeEntity extends CreatureEntity implements IAnimatable {
     this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
     // Looks at players within 8 blocks.
     this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 8f));
-    this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.2, 1000.0F));
+    this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.2, 0.001F));
   }
 
   @Override
@@ -66,11 +69,29 @@ public class JadeEntity extends CreatureEntity implements IAnimatable {
     return SoundEvents.field_232716_fF_;
   }
 
-  public boolean isPanic(){
-    field_184243_a.info("The AttackingEntity will be: "+func_94060_bK());
+  /**
+   * Whether the panic goal runs. Goals run on the server alone, so the server sets this each tick
+   * and the game sends it to the client, where the animation predicate asks isPanic.
+   */
+  private static final DataParameter<Boolean> PANIC = EntityDataManager.func_187226_a(JadeEntity.class, DataSerializers.field_187198_h);
+
+  @Override
+  protected void func_70088_a() {
+    super.func_70088_a();
+    this.field_70180_af.func_187214_a(PANIC, false);
+  }
+
+  @Override
+  protected void func_70619_bc() {
+    super.func_70619_bc();
     // Only the exact PanicGoal class matches; a subclass would not, because getClass is compared
     // rather than instanceof.
-    return this.field_70714_bg.func_220888_c().anyMatch(goal -> goal.func_220772_j().getClass() == PanicGoal.class);
+    this.field_70180_af.func_187227_b(PANIC, this.field_70714_bg.func_220888_c().anyMatch(goal -> goal.func_220772_j().getClass() == PanicGoal.class));
+  }
+
+  public boolean isPanic(){
+    field_184243_a.info("The AttackingEntity will be: "+func_94060_bK());
+    return this.field_70180_af.func_187225_a(PANIC);
   }
 
   private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {

@@ -11,6 +11,9 @@ import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -51,7 +54,7 @@ public class ValliesEntity extends CreatureEntity implements IAnimatable {
     // Speed multiplier 3.45 while panicking, against 0.2 when wandering.
     this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 3.45));
     this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 8f));
-    this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.2, 1000.0F));
+    this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.2, 0.001F));
   }
 
   @Override
@@ -70,34 +73,66 @@ public class ValliesEntity extends CreatureEntity implements IAnimatable {
    * x is 0 or 1, drawn once per instance after the super constructor returns.
    */
   int x = random.nextInt(2);
+  /**
+   * Whether this stop's look or idle animation is drawn. It plays until the entity moves or panics,
+   * and the next stop draws again.
+   */
+  private boolean stillDrawn;
+
+  /**
+   * Whether the panic goal runs. Goals run on the server alone, so the server sets this each tick
+   * and the game sends it to the client, where the animation predicate asks isPanic.
+   */
+  private static final DataParameter<Boolean> PANIC = EntityDataManager.func_187226_a(ValliesEntity.class, DataSerializers.field_187198_h);
+
+  @Override
+  protected void func_70088_a() {
+    super.func_70088_a();
+    this.field_70180_af.func_187214_a(PANIC, false);
+  }
+
+  @Override
+  protected void func_70619_bc() {
+    super.func_70619_bc();
+    // Only the exact PanicGoal class matches; subclasses do not, since getClass is compared.
+    this.field_70180_af.func_187227_b(PANIC, this.field_70714_bg.func_220888_c().anyMatch(goal -> goal.func_220772_j().getClass() == PanicGoal.class));
+  }
 
   public boolean isPanic(){
     field_184243_a.info("The AttackingEntity will be: "+func_94060_bK());
-    // Only the exact PanicGoal class matches; subclasses do not, since getClass is compared.
-    return this.field_70714_bg.func_220888_c().anyMatch(goal -> goal.func_220772_j().getClass() == PanicGoal.class);
+    return this.field_70180_af.func_187225_a(PANIC);
   }
 
   private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
 
     // Panic is tested first so it wins even when the position is unchanged.
     if(isPanic()){ 
+      stillDrawn = false;
       event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.panic", true));
       return PlayState.CONTINUE;
-    } else if(field_70169_q == this.func_226277_ct_() && field_70167_r == this.func_226278_cu_() && field_70166_s == this.func_226281_cx_()){
-      // Previous position equals current one: standing still
+    } else if(field_70169_q != this.func_226277_ct_() || field_70167_r != this.func_226278_cu_() || field_70166_s != this.func_226281_cx_()){
+      // Previous position differs from the current one: moving
+      stillDrawn = false;
       event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.walk", true));
       return PlayState.CONTINUE;
+    } else if(stillDrawn){
+      // Standing still: the controller keeps the animation drawn when the entity stopped.
+      return PlayState.CONTINUE;
     } else if(random.nextInt(3) == 2){   
+      stillDrawn = true;
       event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.look_left", true));
       return PlayState.CONTINUE;
     } else if(random.nextInt(3) == 1){   
+      stillDrawn = true;
       event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.look_right", true));
       return PlayState.CONTINUE;
     } else if(random.nextInt(3) == 0){   
+      stillDrawn = true;
       event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.look", true));
       return PlayState.CONTINUE;
     }
      
+    stillDrawn = true;
     event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.alnelix.idle", true));    
     return PlayState.CONTINUE; 
   }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -97,24 +98,28 @@ class CreaturesTest {
     }
 
     @Test
-    void creaturesNodWhenStillWalkWhenMovedAndPanicWhenHurt() {
+    void creaturesWalkWhenMovedNodOrLookWhenStillAndPanicWhenHurt() {
         for (RegistryObject<EntityType<?>> type : EntityTypeInit.ENTITY_TYPES.getEntries()) {
             boolean vallies = type.get() == EntityTypeInit.VALLIES.get();
             LivingEntity creature = (LivingEntity) type.get().create(WORLD);
-            assertEquals(vallies ? "walk" : "nod", frame(creature));
-
-            Set<String> moving = new HashSet<>();
+            Set<String> still = new HashSet<>();
             for (int step = 1; step <= 100; step++) {
                 creature.setPosition(step, 0, 0);
-                moving.add(frame(creature));
+                assertEquals("walk", frame(creature));
+                creature.tick();
+                String stop = frame(creature);
+                // what a stop draws plays on while the creature stands
+                assertEquals(stop, frame(creature));
+                still.add(stop);
             }
-            assertEquals(new HashSet<>(vallies ? Arrays.asList("look_left", "look_right", "look", "idle") : Arrays.asList("walk")), moving);
+            assertEquals(new HashSet<>(vallies ? Arrays.asList("look_left", "look_right", "look", "idle") : Arrays.asList("nod")), still);
 
-            creature.tick();
-            assertEquals(vallies ? "walk" : "nod", frame(creature));
+            // goals run on the server alone; the client's copy panics when the server sends it
+            LivingEntity copy = (LivingEntity) type.get().create(new ClientWorld());
             creature.attackEntityFrom(new DamageSource("player", new PlayerEntity(WORLD, Direction.NORTH)), 1.0F);
             creature.tick();
-            assertEquals("panic", frame(creature));
+            copy.getDataManager().setEntryValues(creature.getDataManager().getDirty());
+            assertEquals("panic", frame(copy));
         }
     }
 }

@@ -35,7 +35,9 @@ public class DoriEntityRenderer extends GeoEntityRenderer<DoriEntity> {
 
     @Override
     public ResourceLocation func_110775_a(DoriEntity entity) {
-        // Each else-if branch draws a fresh number rather than reusing the first roll.
+        // Seeded from the Dori's unique id, so each Dori keeps its colour from frame to frame. Each
+        // else-if branch draws a fresh number rather than reusing the first roll.
+        random.setSeed(entity.func_110124_au().getLeastSignificantBits());
         if (random.nextInt(3) == 1) {
             return TEXTURE_RED;
         } else if (random.nextInt(3) == 2) {

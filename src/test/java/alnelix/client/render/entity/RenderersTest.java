@@ -54,6 +54,11 @@ class RenderersTest {
             textures.add(renderer.render(creature, 0));
 
             String name = type.getId().getPath();
+            // a creature keeps its texture from frame to frame; among many Doris each colour shows
+            assertEquals(1, textures.size());
+            for (int i = 0; name.equals("dori") && i < 200; i++) {
+                textures.add(renderer.render((LivingEntity) type.get().create(world), 0));
+            }
             assertEquals(new HashSet<>(name.equals("dori") ? Arrays.asList(DoriEntityRenderer.TEXTURE_RED, DoriEntityRenderer.TEXTURE_BLUE, DoriEntityRenderer.TEXTURE_PURPLE)
                     : Arrays.asList(new ResourceLocation("alnelix", "textures/entity/" + name + ".png"))), textures);
         }

@@ -1,13 +1,16 @@
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft's Entity: a thing in a world with a position and the position it had at
- * the last tick.
+ * the last tick, a unique id, and the values the server sends to clients.
  */
 public abstract class Entity {
     /** LOGGER */
@@ -15,8 +18,11 @@ public abstract class Entity {
     private static int nextEntityId;
 
     private final int entityId = nextEntityId++;
+    private final UUID uniqueId = UUID.randomUUID();
     private final EntityType<?> type;
     public final World world;
+    /** dataManager */
+    protected final EntityDataManager field_70180_af = new EntityDataManager();
     /** ignoreFrustumCheck */
     public boolean field_70158_ak;
     /** prevPosX, prevPosY, prevPosZ */
@@ -31,6 +37,15 @@ public abstract class Entity {
     public Entity(EntityType<?> type, World world) {
         this.type = type;
         this.world = world;
+        this.func_70088_a();
+    }
+
+    /** registerData: the entity's synced values, with their first values */
+    protected void func_70088_a() {
+    }
+
+    public EntityDataManager getDataManager() {
+        return field_70180_af;
     }
 
     public EntityType<?> getType() {
@@ -39,6 +54,11 @@ public abstract class Entity {
 
     public int getEntityId() {
         return entityId;
+    }
+
+    /** getUniqueID */
+    public UUID func_110124_au() {
+        return uniqueId;
     }
 
     /** getPosX */

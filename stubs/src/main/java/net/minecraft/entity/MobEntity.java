@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft's MobEntity: a living entity with goals, registered when it is made and
- * run each tick.
+ * run each tick, both on the server alone; a client's copy of the mob has none.
  */
 public abstract class MobEntity extends LivingEntity {
     /** goalSelector; public so the host (and a test) can read the goals */
@@ -16,7 +16,9 @@ public abstract class MobEntity extends LivingEntity {
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
         super(type, world);
-        this.func_184651_r();
+        if (world != null && !world.field_72995_K) {
+            this.func_184651_r();
+        }
     }
 
     /** the mob's base attribute builder */
@@ -33,9 +35,16 @@ public abstract class MobEntity extends LivingEntity {
         return 0;
     }
 
+    /** updateAITasks: the server's part of a tick, after the goals */
+    protected void func_70619_bc() {
+    }
+
     @Override
     public void tick() {
         super.tick();
-        field_70714_bg.tick();
+        if (!world.field_72995_K) {
+            field_70714_bg.tick();
+            this.func_70619_bc();
+        }
     }
 }

@@ -15,12 +15,18 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * Stand-in for Minecraft's World: a state at each position that was set, air elsewhere, from y 0
- * to below the height; the entities added to it; and its random.
+ * to below the height; the entities added to it; its random; and whether it is a client's.
  */
 public abstract class World implements IWorld {
     public final Random rand = new Random();
+    /** isRemote: true for a client's copy of the world, where mobs run no goals */
+    public final boolean field_72995_K;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
+
+    protected World(boolean isRemote) {
+        this.field_72995_K = isRemote;
+    }
 
     @Override
     public BlockState func_180495_p(BlockPos pos) {

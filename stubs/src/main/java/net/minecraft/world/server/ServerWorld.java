@@ -11,6 +11,10 @@ import net.minecraft.world.gen.ChunkGenerator;
 public class ServerWorld extends World implements ISeedReader {
     private final ServerChunkProvider chunkProvider = new ServerChunkProvider(new ChunkGenerator());
 
+    public ServerWorld() {
+        super(false);
+    }
+
     /** getChunkProvider */
     public ServerChunkProvider func_72863_F() {
         return chunkProvider;
