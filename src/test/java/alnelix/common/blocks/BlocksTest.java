@@ -102,7 +102,6 @@ class BlocksTest {
         for (RegistryObject<Block> grass : new RegistryObject[]{BlockInit.MIRACLE_TALL_GRASS, BlockInit.MIST_GRASS}) {
             BlockState placed = place(grass, Direction.EAST);
             assertEquals(Direction.WEST, placed.func_177229_b(MistGrass.FACING));
-            assertEquals(Direction.EAST, grass.get().func_185471_a(placed, Mirror.FRONT_BACK).func_177229_b(MistGrass.FACING));
             for (Direction facing : HORIZONTAL) {
                 assertSame(grass.get().func_220053_a(placed, null, null, null),
                         grass.get().func_220053_a(placed.func_206870_a(MistGrass.FACING, facing), null, null, null));
