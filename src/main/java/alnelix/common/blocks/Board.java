@@ -71,7 +71,7 @@ public class Board extends Block
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
 	{
 		// Any facing not listed, NORTH included, falls through to the north shape.
-		switch ((Direction) state.func_177229_b(FACING))
+		switch (state.func_177229_b(FACING))
 		{
 			case EAST:
 				return Board.SHAPE_E;

@@ -66,7 +66,7 @@ public class BoardGuang extends Block
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
 	{
 		// Any facing not listed, NORTH included, uses the north shape.
-		switch ((Direction) state.func_177229_b(FACING))
+		switch (state.func_177229_b(FACING))
 		{
 			case EAST:
 				return BoardGuang.SHAPE_E;

@@ -35,7 +35,7 @@ public class DoriEntity extends CreatureEntity implements IAnimatable {
   private AnimationFactory factory = new AnimationFactory(this);
 
 	public DoriEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
-   	super((EntityType<? extends CreatureEntity>) type, worldIn);
+   	super(type, worldIn);
     this.field_70158_ak = true;
   }
 
@@ -50,12 +50,12 @@ public class DoriEntity extends CreatureEntity implements IAnimatable {
    */
   public static int color = 1;
   /**
-   * (double)0.2f widens a float, giving about 0.20000000298 rather than 0.2.
+   * The float 0.2f widens, giving about 0.20000000298 rather than 0.2.
    */
   public static AttributeModifierMap.MutableAttribute setAttributes() {
     return CreatureEntity.func_233666_p_()
       .func_233815_a_(Attributes.field_233818_a_, 20D)
-      .func_233815_a_(Attributes.field_233821_d_, (double)0.2f);
+      .func_233815_a_(Attributes.field_233821_d_, 0.2f);
   }
 
   @Override

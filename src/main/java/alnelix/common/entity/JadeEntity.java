@@ -33,17 +33,17 @@ public class JadeEntity extends CreatureEntity implements IAnimatable {
   private AnimationFactory factory = new AnimationFactory(this);
 
 	public JadeEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
-   	super((EntityType<? extends CreatureEntity>) type, worldIn);
+   	super(type, worldIn);
     this.field_70158_ak = true;
   }
 
   /**
-   * (double)0.2f widens a float, so the stored value is about 0.20000000298, not exactly 0.2.
+   * The float 0.2f widens, so the stored value is about 0.20000000298, not exactly 0.2.
    */
   public static AttributeModifierMap.MutableAttribute setAttributes() {
     return CreatureEntity.func_233666_p_()
       .func_233815_a_(Attributes.field_233818_a_, 20D)
-      .func_233815_a_(Attributes.field_233821_d_, (double)0.2f);
+      .func_233815_a_(Attributes.field_233821_d_, 0.2f);
   }
 
   @Override

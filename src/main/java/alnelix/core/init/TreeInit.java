@@ -10,8 +10,8 @@ public class TreeInit {
     public static final TreeSpawner EXAMPLE = new TreeSpawner() {
         @Override
         protected Feature getFeature(Random random) {
-            // The cast through Object skips the compile-time check, and the Random is never used.
-            return (Feature) (Object) FeatureInit.EXAMPLE_TREE.get();
+            // The Random is never used.
+            return FeatureInit.EXAMPLE_TREE.get();
         }
     };
 }
