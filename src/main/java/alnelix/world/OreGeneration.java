@@ -36,16 +36,15 @@ public class OreGeneration {
     private static void generateOre(BiomeGenerationSettingsBuilder builder,
                                     RuleTest ruleTest,
                                     BlockState state,
-                                    int rarity,
+                                    int veinSize,
                                     int minHeight,
                                     int maxHeight,
                                     int amountOfVein) {
-        // The value named rarity becomes OreFeatureConfig's third argument, not a placement
-        // setting. The count is applied last, to a feature that already carries the height range.
+        // The count is applied last, to a feature that already carries the height range.
         builder.func_242513_a(
                 GenerationStage.Decoration.UNDERGROUND_ORES,
                 Feature.field_202290_aj
-                        .func_225566_b_(new OreFeatureConfig(ruleTest, state, rarity)
+                        .func_225566_b_(new OreFeatureConfig(ruleTest, state, veinSize)
                         ).func_227228_a_(
                                 Placement.field_242907_l.func_227446_a_(
                                         new TopSolidRangeConfig(minHeight, 0, maxHeight)
