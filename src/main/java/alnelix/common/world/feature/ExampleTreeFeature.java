@@ -66,21 +66,23 @@ public class ExampleTreeFeature extends Feature<NoFeatureConfig> {
             // leaves pos at 1.
             pos = pos.func_177977_b();
         }
-        // i is 11 to 15. The top leaf layer sits i + 2 above pos, so at most 17 above it. That is
-        // why the bound below adds 16 + 1: with pos at 60, the highest leaf is at 77.
-        int i = rand.nextInt(5) + 11;
+        // The trunk height is 11 to 15. The top leaf layer sits height + 2 above pos, so at most 17
+        // above it. That is why the bound below adds 16 + 1: with pos at 60, the highest leaf is at
+        // 77.
+        int height = rand.nextInt(5) + 11;
         // only grow if the whole tree fits below the top of the world
         if (pos.func_177956_o() >= 1 && pos.func_177956_o() + 16 + 1 < world.func_217301_I()) {
      
             // start one block above ground
-            for (int y = pos.func_177956_o() + 1; y < pos.func_177956_o() + i + 1; y++) {
-                // Logs fill pos + 1 through pos + i inclusive. With i = 11, that is eleven logs.
+            for (int y = pos.func_177956_o() + 1; y < pos.func_177956_o() + height + 1; y++) {
+                // Logs fill pos + 1 through pos + height inclusive. With height 11, that is eleven
+                // logs.
                 world.func_180501_a(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()), LOG, 3);
             }
      
             // generate leaves
             for (int y = 0; y < 5; y++) {
-                // Layer y is placed at height pos + i + 2 - y, so y = 0 is the top and y = 4 is
+                // Layer y is placed at pos + height + 2 - y, so y = 0 is the top and y = 4 is
                 // four blocks lower. Only the arms that use direction differ between passes of
                 // this loop.
                 for (Direction direction : DIRECTIONS) {
@@ -89,71 +91,71 @@ public class ExampleTreeFeature extends Feature<NoFeatureConfig> {
                     // corners.
                     if (y == 0) {
                         for(int t = 0; t < 2; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
                         }
-                        world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);
-                        world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1), LEAVES, 3);
-                        world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);
-                        world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1), LEAVES, 3);
+                        world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);
+                        world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1), LEAVES, 3);
+                        world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);
+                        world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1), LEAVES, 3);
                     	
                     } else if(y == 1) {
                         // t runs 0 to 2, giving a cross of reach 2. The rows at x ± 1 and z ± 1
                         // below each span five blocks. Together they fill a 5x5 square minus its
                         // four corners, 21 blocks.
                         for(int t = 0; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
                         }
                         for(int t = 0; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
                         }
                         for(int t = 0; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
                         }
                     } else if(y == 2) {
                         // Middle layer adds rows at x ± 2, which also fill the corners. This gives
                         // a full 5x5 square; t starts at 1, so the trunk keeps its log in the middle.
                         for(int t = 1; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
                         }
                         for(int t = 0; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 2, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 2, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 2, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 2, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
                         }
                         for(int t = 0; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
                         }
                     } else if(y == 3) {
                         // Same shape as layer 1 but for the trunk's log in the middle, so the
                         // canopy is symmetric above and below the middle.
                         for(int t = 1; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
                         }
                         for(int t = 0; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.SOUTH, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(Direction.NORTH, t), LEAVES, 3);
                         }
                         for(int t = 0; t < 3; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.EAST, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1).func_177967_a(Direction.WEST, t), LEAVES, 3);
                         }
                     }
                     // This is a separate if outside the else-if chain. y == 4 matches none of the
@@ -161,12 +163,12 @@ public class ExampleTreeFeature extends Feature<NoFeatureConfig> {
                     // 3x3 top shape around the trunk's log.
                     if(y == 4) {
                         for(int t = 1; t < 2; t++) {
-                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + i + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
+                        	world.func_180501_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + height + 2 - y, pos.func_177952_p()).func_177967_a(direction, t), LEAVES, 3);
                         }
-                        world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);
-                        world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1), LEAVES, 3);
-                        world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);
-                        world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + i + 2 - y, pos.func_177952_p() - 1), LEAVES, 3);
+                        world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);
+                        world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1), LEAVES, 3);
+                        world.func_180501_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p() + 1), LEAVES, 3);
+                        world.func_180501_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o() + height + 2 - y, pos.func_177952_p() - 1), LEAVES, 3);
                     }
                 }
             }
