@@ -34,7 +34,7 @@ public class CustomSaplingBlock extends SaplingBlock
 		// the tree, so each call does one of the two.
 		if (state.func_177229_b(field_176479_b) == 0)
 		{
-			// Flag 4 is the block-update flag passed with the stage change.
+			// Flag 4 stores the stage without telling the neighbours or the clients.
 			world.func_180501_a(pos, state.func_235896_a_(field_176479_b), 4);
 		} else
 		{

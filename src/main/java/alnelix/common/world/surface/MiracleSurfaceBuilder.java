@@ -46,7 +46,7 @@ public class MiracleSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> 
 			BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed, SurfaceBuilderConfig config) {
 		
 		// The config argument is never read. Every branch builds with MIRACLE_GRASS_CONFIG.
-		// Dividing by 100 means x = 250 samples at 2.5. The test on line 44 divides by 300, so its
+		// Dividing by 100 means x = 250 samples at 2.5. The test below divides by 300, so its
 		// pattern is three times broader.
 		if(thirdPerlinNoiseGenerator.func_215464_a(x / 100.0F, z / 100.0F, false) > 0.4F) {
 			field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, MIRACLE_GRASS_CONFIG);

@@ -28,7 +28,7 @@ public class MistSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
 	
 	public static final SurfaceBuilderConfig MIST_STONE_CONFIG = new SurfaceBuilderConfig(MIST_STONE, MIST_STONE, MIST_STONE);
 	/**
-	 * Uses the same seeds and scales as MiracleSurfaceBuilder. The pool test on line 113 therefore
+	 * Uses the same seeds and scales as MiracleSurfaceBuilder. The pool test below therefore
 	 * gives the same answer at the same x and z in both biomes.
 	 */
 	public static final PerlinNoiseGenerator perlinNoiseGenerator = new PerlinNoiseGenerator(new SharedSeedRandom(0x936), Collections.singletonList(4));
